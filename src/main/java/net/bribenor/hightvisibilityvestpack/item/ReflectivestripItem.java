@@ -1,0 +1,12 @@
+package net.bribenor.hightvisibilityvestpack.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Material item with default properties and no behaviour of its own.
+ */
+public class ReflectivestripItem extends Item {
+	public ReflectivestripItem() {
+		super(new Item.Properties());
+	}
+}

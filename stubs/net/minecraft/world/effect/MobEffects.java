@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public interface MobEffects {
+	String f_19619_ = "glowing";
+}

@@ -1,0 +1,29 @@
+// Forge stand-in.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> routes = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder,
+			Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		routes.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept(type.cast(message), buffer);
+			handler.accept(decoder.apply(buffer), NetworkEvent.Context::new);
+		});
+	}
+
+	public void sendToServer(Object message) {
+		routes.get(message.getClass()).accept(message);
+	}
+}

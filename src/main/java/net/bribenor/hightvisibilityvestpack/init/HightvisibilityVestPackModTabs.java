@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,14 +19,14 @@ public class HightvisibilityVestPackModTabs {
 					.m_257941_(Component.m_237115_(
 							"item_group.hightvisibility_vest_pack.hight_visibility_vest_pack_tab"))
 					.m_257737_(() -> new ItemStack(
-							(ItemLike) HightvisibilityVestPackModItems.YELLOWHIGHTVISIBILITYVEST_CHESTPLATE.get()))
+							HightvisibilityVestPackModItems.YELLOWHIGHTVISIBILITYVEST_CHESTPLATE.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) HightvisibilityVestPackModItems.YELLOWHIGHTVISIBILITYVEST_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) HightvisibilityVestPackModItems.GRAYHIGHTVISIBILITYVEST_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) HightvisibilityVestPackModItems.GREENHIGHTVISIBLITYVEST_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) HightvisibilityVestPackModItems.ORANGEHIGHTVISIBILITYVEST_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) HightvisibilityVestPackModItems.BLUEHIGHTVISIBILITYVEST_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) HightvisibilityVestPackModItems.REFLECTIVESTRIP.get());
-						tabData.m_246326_((ItemLike) HightvisibilityVestPackModItems.FABRICFORAVEST.get());
+						tabData.m_246326_(HightvisibilityVestPackModItems.YELLOWHIGHTVISIBILITYVEST_CHESTPLATE.get());
+						tabData.m_246326_(HightvisibilityVestPackModItems.GRAYHIGHTVISIBILITYVEST_CHESTPLATE.get());
+						tabData.m_246326_(HightvisibilityVestPackModItems.GREENHIGHTVISIBLITYVEST_CHESTPLATE.get());
+						tabData.m_246326_(HightvisibilityVestPackModItems.ORANGEHIGHTVISIBILITYVEST_CHESTPLATE.get());
+						tabData.m_246326_(HightvisibilityVestPackModItems.BLUEHIGHTVISIBILITYVEST_CHESTPLATE.get());
+						tabData.m_246326_(HightvisibilityVestPackModItems.REFLECTIVESTRIP.get());
+						tabData.m_246326_(HightvisibilityVestPackModItems.FABRICFORAVEST.get());
 					}).withSearchBar().m_257652_());
 }
